@@ -12,19 +12,18 @@ public class MainActivity extends CordovaActivity {
         // Cordova's setup in super.onCreate must run before loadUrl, which depends on it.
         super.onCreate(savedInstanceState);
 
-        String str = "";
+        String title = "";
         try {
             Log.e("TitleValue", getIntent().toString());
             // Gives null when the launching intent carries no title_notification extra.
-            String extras = getIntent().getStringExtra("title_notification");
-            Log.e("TitleValue", extras);
-            str = extras;
-            Log.e("str", str);
+            title = getIntent().getStringExtra("title_notification");
+            Log.e("TitleValue", title);
+            Log.e("str", title);
 
         } catch (Exception e) {
             Log.e("TitleValue", e.getMessage());
         }
-        if (str == null || str == "") {
+        if (title == null || title == "") {
             // The app's bundled web start page, served from the APK assets.
             super.loadUrl("file:///android_asset/www/index.html");
         } else {
